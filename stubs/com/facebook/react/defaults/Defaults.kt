@@ -1,0 +1,13 @@
+// Stand-in for React Native's DefaultReactActivityDelegate and DefaultNewArchitectureEntryPoint.
+package com.facebook.react.defaults
+
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
+
+class DefaultReactActivityDelegate(activity: ReactActivity, mainComponentName: String, fabricEnabled: Boolean) :
+  ReactActivityDelegate(activity, mainComponentName)
+
+object DefaultNewArchitectureEntryPoint {
+  // No new-architecture library is loaded here.
+  val fabricEnabled = false
+}
